@@ -26,7 +26,7 @@ public class TabMoBlocksMod extends ElementsMoBlocksModTwo.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only icon, so BlockBlueOakPlanks.block must already be set when this is
 				// called.
-				return new ItemStack(BlockBlueOakPlanks.block, (int) (1));
+				return new ItemStack(BlockBlueOakPlanks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
