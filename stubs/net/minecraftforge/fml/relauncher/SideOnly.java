@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in for the loader.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {
